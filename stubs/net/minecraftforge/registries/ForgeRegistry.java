@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) {
+		return get(id);
+	}
+}
